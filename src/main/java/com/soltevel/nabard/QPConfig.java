@@ -717,14 +717,10 @@ public class QPConfig {
 	//QP Reasoning5
 	public static String QP_TITLE_REAS5="Reasoning Set 5";
 	public static int QP_COUNT_REAS5=10;
-	/**
-	 * Titles are display text only. Lookup goes through the matching index in resQP_REAS5, so two
-	 * equal titles still reach different resources.
-	 */
 	public static String[] QTitle_REAS5={
 		"Reasoning-41",
 		"Reasoning-42",
-		"Reasoning-44",
+		"Reasoning-43",
 		"Reasoning-44",
 		"Reasoning-45",
 		"Reasoning-46",
@@ -784,7 +780,7 @@ public class QPConfig {
 		"Numerical-01",
 		"Numerical-02",
 		"Numerical-03",
-		"Numerical_-04",
+		"Numerical-04",
 		"Numerical-05",
 		"Numerical-06",
 		"Numerical-07",
